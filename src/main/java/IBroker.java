@@ -1,0 +1,28 @@
+import java.util.List;
+
+public interface IBroker extends INode {
+
+	/**
+	 * Interface fields are static final, so both lists stay null and cannot be reassigned.
+	 */
+	List<Consumer> registeredUsers = null;
+	List<Publisher> registeredPublishers = null;
+
+	public void notifyBrokersOnChanges();
+
+	public void calculateKeys();
+
+	public void notifyPublisher(String publisher_ip_address);
+
+	public Consumer acceptConnection(Consumer consumer);
+
+	/**
+	 * The overload is picked by the argument's static type at compile time.
+	 */
+	public Publisher acceptConnection(Publisher publisher);
+
+	public void pull(String iD);
+
+	public void filterConsumers(String topic);
+
+}
