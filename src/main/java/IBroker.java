@@ -2,12 +2,6 @@ import java.util.List;
 
 public interface IBroker extends INode {
 
-	/**
-	 * Interface fields are static final, so both lists stay null and cannot be reassigned.
-	 */
-	List<Consumer> registeredUsers = null;
-	List<Publisher> registeredPublishers = null;
-
 	public void notifyBrokersOnChanges();
 
 	public void calculateKeys();

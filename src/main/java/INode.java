@@ -1,0 +1,5 @@
+import java.util.*;
+
+public interface INode {
+	List<Broker> brokers = new ArrayList<>();
+}

@@ -1,0 +1,2 @@
+public record MultimediaFile(String name, byte[] chunk) {
+}

@@ -1,0 +1,2 @@
+public record Value(MultimediaFile file) {
+}
