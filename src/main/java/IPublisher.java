@@ -26,6 +26,6 @@ public interface IPublisher extends INode {
 
 	public void notifyBrokersNewMessage(String value);
 
-	public void push(String name3, Value v);
+	public void push(String topic, Value v);
 
 }

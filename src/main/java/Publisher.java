@@ -38,9 +38,9 @@ public class Publisher implements IPublisher {
 			b.pull(value);
 	}
 
-	public void push(String name3, Value v) {
+	public void push(String topic, Value v) {
 		for (Broker b : brokers)
-			b.topics.put(name3, v);
-		notifyBrokersNewMessage(name3);
+			b.topics.put(topic, v);
+		notifyBrokersNewMessage(topic);
 	}
 }
