@@ -34,8 +34,8 @@ public class Broker implements IBroker {
 		return publisher;
 	}
 
-	public void pull(String iD) {
-		filterConsumers(iD);
+	public void pull(String topic) {
+		filterConsumers(topic);
 	}
 
 	public void filterConsumers(String topic) {

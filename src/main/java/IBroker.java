@@ -15,7 +15,7 @@ public interface IBroker extends INode {
 	 */
 	public Publisher acceptConnection(Publisher publisher);
 
-	public void pull(String iD);
+	public void pull(String topic);
 
 	public void filterConsumers(String topic);
 
