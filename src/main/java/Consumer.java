@@ -11,7 +11,7 @@ public class Consumer implements IConsumer {
 		topics.remove(topic);
 	}
 
-	public void showConversationData(String prev, Value values) {
-		System.out.println(prev + ": " + values.file().name());
+	public void showConversationData(String topic, Value value) {
+		System.out.println(topic + ": " + value.file().name());
 	}
 }

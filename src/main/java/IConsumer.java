@@ -6,5 +6,5 @@ public interface IConsumer extends INode {
 
 	public void disconnect(String topic);
 
-	public void showConversationData(String prev, Value values);
+	public void showConversationData(String topic, Value value);
 }
