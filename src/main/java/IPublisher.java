@@ -24,7 +24,7 @@ public interface IPublisher extends INode {
 
 	public void notifyFailure(Broker broker);
 
-	public void notifyBrokersNewMessage(String value);
+	public void notifyBrokersNewMessage(String topic);
 
 	public void push(String topic, Value v);
 

@@ -33,9 +33,9 @@ public class Publisher implements IPublisher {
 		broker.notifyBrokersOnChanges();
 	}
 
-	public void notifyBrokersNewMessage(String value) {
+	public void notifyBrokersNewMessage(String topic) {
 		for (Broker b : brokers)
-			b.pull(value);
+			b.pull(topic);
 	}
 
 	public void push(String topic, Value v) {
